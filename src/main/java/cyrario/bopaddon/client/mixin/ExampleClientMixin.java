@@ -1,0 +1,23 @@
+package cyrario.bopaddon.client.mixin;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_310;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+@Environment(EnvType.CLIENT)
+@Mixin(class_310.class)
+public class ExampleClientMixin {
+    /**
+     * This runs at the head of the targeted method on every call. Without cancellable = true,
+     * calling info.cancel() here throws.
+     */
+    @Inject(at = @At("HEAD"), method = "method_1514")
+    private void init(CallbackInfo info) {
+        // This code is injected into the start of the targeted method
+    }
+}
